@@ -1,0 +1,5 @@
+package i0;
+
+// Stand-in for the browser helper library's command handler.
+public class b_2 extends android.os.Binder {
+}
